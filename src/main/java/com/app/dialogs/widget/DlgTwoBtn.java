@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes; until then both fields are null and every
         // setter below throws.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
